@@ -1,0 +1,75 @@
+package net.privirex.fg.items.tools;
+
+import java.util.ArrayList;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.privirex.fg.utility.Utilities;
+
+/**
+ * Shovel that smelts drops on break and harvests only two specific blocks.
+ */
+public class BurningShovel extends ItemSpade
+{
+    /**
+     * Shared by every stack of this item, because it lives on the item object.
+     */
+    private int fuelStored = 0;
+
+    public BurningShovel(ToolMaterial material)
+    {
+        super(material);
+    }
+
+    /**
+     * Returns true for exactly two blocks and false for every other block.
+     */
+    public boolean canHarvestBlock(Block block)
+    {
+        return block == Blocks.field_150431_aC ? true : (block == Blocks.field_150433_aE);
+    }
+
+    /**
+     * The cast requires entityLiving to be an EntityPlayer. The stack always takes 1 damage and
+     * the method always returns true.
+     */
+    @Override
+    public boolean func_150894_a(ItemStack itemStack, World world, Block block, int blockX, int blockY, int blockZ, EntityLivingBase entityLiving)
+    {
+        if(fuelStored == 0 && ((EntityPlayer)entityLiving).field_71071_by.func_146028_b(Items.field_151044_h))
+        {
+            ((EntityPlayer)entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
+            // A refill happens only at exactly 0 and adds 1600. Each drop later takes 1.
+            fuelStored += 1600;
+        }
+        // When this check fails or tile drops are disabled, handling goes to the parent class.
+        if(!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops"))
+        {
+            ArrayList<ItemStack> drops = block.getDrops(world, blockX, blockY, blockZ, block.func_149643_k(world, blockX, blockY, blockZ), 0);
+
+            // A null list falls back to a single stack of the block.
+            if(drops != null)
+                for(int i = 0; i < drops.size(); i++)
+                {
+                    fuelStored -= 1;
+                    Utilities.smeltItemAndDrop(drops.get(i), world, blockX, blockY, blockZ);
+                }
+            else
+                Utilities.smeltItemAndDrop(new ItemStack(Item.func_150898_a(block), 1), world, blockX, blockY, blockZ);
+            // The block is removed after its drops are spawned.
+            world.func_147468_f(blockX, blockY, blockZ);
+        }
+        else
+            super.func_150894_a(itemStack, world, block, blockX, blockY, blockZ, entityLiving);
+
+        itemStack.func_77972_a(1, entityLiving);
+        return true;
+    }
+}

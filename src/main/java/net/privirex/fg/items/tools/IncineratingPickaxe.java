@@ -1,0 +1,75 @@
+package net.privirex.fg.items.tools;
+
+import java.util.ArrayList;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.privirex.fg.utility.Utilities;
+
+/**
+ * Pickaxe that smelts its drops, with a harvest rule tied to the material's level.
+ */
+public class IncineratingPickaxe extends ItemPickaxe
+{
+    private int fuelStored = 0;
+
+    public IncineratingPickaxe(ToolMaterial material)
+    {
+        super(material);
+    }
+
+    /**
+     * One block needs a level of exactly 3. Listed pairs need a level of at least 2 or at least 1.
+     * Any other block is harvestable only if its material is one of three listed materials.
+     */
+    public boolean canHarvestBlock(Block block)
+    {
+        // A listed block returns its level result and never reaches the material test.
+        return block == Blocks.field_150343_Z ? this.field_77862_b.func_77996_d() == 3 : (block != Blocks.field_150484_ah && block != Blocks.field_150482_ag ? (block != Blocks.field_150412_bA && block != Blocks.field_150475_bE ? (block != Blocks.field_150340_R && block != Blocks.field_150352_o ? (block != Blocks.field_150339_S && block != Blocks.field_150366_p ? (block != Blocks.field_150368_y && block != Blocks.field_150369_x ? (block != Blocks.field_150450_ax && block != Blocks.field_150439_ay ? (block.func_149688_o() == Material.field_151576_e ? true : (block.func_149688_o() == Material.field_151573_f ? true : block.func_149688_o() == Material.field_151574_g)) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() >= 1) : this.field_77862_b.func_77996_d() >= 1) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() >= 2) : this.field_77862_b.func_77996_d() >= 2);
+    }
+
+    /**
+     * Requires entityLiving to be an EntityPlayer. Always damages the stack by 1 and returns true.
+     */
+    @Override
+    public boolean func_150894_a(ItemStack itemStack, World world, Block block, int blockX, int blockY, int blockZ, EntityLivingBase entityLiving)
+    {
+        if(fuelStored == 0 && ((EntityPlayer)entityLiving).field_71071_by.func_146028_b(Items.field_151044_h))
+        {
+            ((EntityPlayer)entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
+            // A refill happens only at exactly 0 and adds 1600 to the counter shared by all
+            // stacks.
+            fuelStored += 1600;
+        }
+        // The parent class handles the break when this check fails or tile drops are off.
+        if(!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops"))
+        {
+            ArrayList<ItemStack> drops = block.getDrops(world, blockX, blockY, blockZ, block.func_149643_k(world, blockX, blockY, blockZ), 0);
+
+            // A null list falls back to one stack of the block. Each list entry uses 1 fuel.
+            if(drops != null)
+                for(int i = 0; i < drops.size(); i++)
+                {
+                    fuelStored -= 1;
+                    Utilities.smeltItemAndDrop(drops.get(i), world, blockX, blockY, blockZ);
+                }
+            else
+                Utilities.smeltItemAndDrop(new ItemStack(Item.func_150898_a(block), 1), world, blockX, blockY, blockZ);
+            // Removal follows the drop spawning.
+            world.func_147468_f(blockX, blockY, blockZ);
+        }
+        else
+            super.func_150894_a(itemStack, world, block, blockX, blockY, blockZ, entityLiving);
+
+        itemStack.func_77972_a(1, entityLiving);
+        return true;
+    }
+}

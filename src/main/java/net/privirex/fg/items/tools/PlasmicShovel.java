@@ -1,0 +1,71 @@
+package net.privirex.fg.items.tools;
+
+import java.util.ArrayList;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.privirex.fg.utility.Utilities;
+
+/**
+ * Smelting shovel that burns coal as fuel and drops smelted results instead of the normal block
+ * drops.
+ */
+public class PlasmicShovel extends ItemSpade {
+    private int fuelStored = 0;
+
+    public PlasmicShovel(Item.ToolMaterial material) {
+        super(material);
+    }
+
+
+    /**
+     * Only the two listed blocks count as harvestable; any other block returns false here.
+     */
+    public boolean canHarvestBlock(Block block) {
+        return block == Blocks.field_150431_aC ? true : block == Blocks.field_150433_aE;
+    }
+
+    /**
+     * Runs after a block is broken; always returns true and always costs one point of durability.
+     */
+    public boolean func_150894_a(ItemStack itemStack, World world, Block block, int x, int y, int z, EntityLivingBase entityLiving) {
+       // Pull one coal from the player's inventory when no fuel is left
+       if (fuelStored == 0 && ((EntityPlayer) entityLiving).field_71071_by.func_146028_b(Items.field_151044_h)) {
+           ((EntityPlayer) entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
+           // One coal adds 1600 fuel, and each drop smelted below takes away 1. A refill only
+           // happens when the count is exactly zero.
+           fuelStored += 1600;
+       }
+       // Drops are only spawned on the server, and only while the doTileDrops rule is on.
+       // Otherwise the parent's normal handling runs instead.
+       if (!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops")) {
+           ArrayList<ItemStack> drops = block.getDrops(world, x, y, z,
+                   block.func_149643_k(world, x, y, z), 0);
+           // When there is no drop list, the block's own item is smelted as a single stack
+           // instead.
+           if (drops != null) {
+               for (int i = 0; i < drops.size(); i++) {
+                   fuelStored--;
+                   Utilities.smeltItemAndDrop(drops.get(i), world, x, y, z);
+               }
+           } else {
+               Utilities.smeltItemAndDrop(new ItemStack(Item.func_150898_a(block), 1), world,
+                       x, y, z);
+           }
+           // The block is cleared by hand because its drops were already spawned above.
+           world.func_147468_f(x, y, z);
+       } else {
+           super.func_150894_a(itemStack, world, block, x, y, z, entityLiving);
+
+       }
+       itemStack.func_77972_a(1, entityLiving);
+       return true;
+    }
+}
