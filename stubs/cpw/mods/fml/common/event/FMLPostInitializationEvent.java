@@ -1,0 +1,5 @@
+// Stand-in for Forge/FML 1.7.10, not the game's code: the post-init event.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

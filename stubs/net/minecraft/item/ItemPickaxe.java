@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10, not the game's code: the game's pickaxe tool.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+    protected ItemPickaxe(Item.ToolMaterial material) {
+        super(material);
+    }
+}
