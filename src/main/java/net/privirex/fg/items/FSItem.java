@@ -117,27 +117,27 @@ public class FSItem {
     public static void register(){
 
         //Pickaxes
-        GameRegistry.registerItem(burningPickaxe, burningPickaxe.func_77658_a());
-        GameRegistry.registerItem(scorchingPickaxe, scorchingPickaxe.func_77658_a());
-        GameRegistry.registerItem(incineratingPickaxe, incineratingPickaxe.func_77658_a());
-        GameRegistry.registerItem(plasmicPickaxe, plasmicPickaxe.func_77658_a());
+        GameRegistry.registerItem(burningPickaxe, burningPickaxe.func_77658_a().substring("item.".length()));
+        GameRegistry.registerItem(scorchingPickaxe, scorchingPickaxe.func_77658_a().substring("item.".length()));
+        GameRegistry.registerItem(incineratingPickaxe, incineratingPickaxe.func_77658_a().substring("item.".length()));
+        GameRegistry.registerItem(plasmicPickaxe, plasmicPickaxe.func_77658_a().substring("item.".length()));
 
         //Shovels
-        GameRegistry.registerItem(burningShovel, burningShovel.func_77658_a());
-        GameRegistry.registerItem(scorchingShovel, scorchingShovel.func_77658_a());
-        GameRegistry.registerItem(incineratingShovel, incineratingShovel.func_77658_a());
-        GameRegistry.registerItem(plasmicShovel, plasmicShovel.func_77658_a());
+        GameRegistry.registerItem(burningShovel, burningShovel.func_77658_a().substring("item.".length()));
+        GameRegistry.registerItem(scorchingShovel, scorchingShovel.func_77658_a().substring("item.".length()));
+        GameRegistry.registerItem(incineratingShovel, incineratingShovel.func_77658_a().substring("item.".length()));
+        GameRegistry.registerItem(plasmicShovel, plasmicShovel.func_77658_a().substring("item.".length()));
 
         //Swords
-        GameRegistry.registerItem(burningSword, burningSword.func_77658_a());
-        GameRegistry.registerItem(scorchingSword, scorchingSword.func_77658_a());
-        GameRegistry.registerItem(incineratingSword, incineratingSword.func_77658_a());
-        GameRegistry.registerItem(plasmicSword, plasmicSword.func_77658_a());
+        GameRegistry.registerItem(burningSword, burningSword.func_77658_a().substring("item.".length()));
+        GameRegistry.registerItem(scorchingSword, scorchingSword.func_77658_a().substring("item.".length()));
+        GameRegistry.registerItem(incineratingSword, incineratingSword.func_77658_a().substring("item.".length()));
+        GameRegistry.registerItem(plasmicSword, plasmicSword.func_77658_a().substring("item.".length()));
 
         //Axes
-        GameRegistry.registerItem(burningAxe, burningAxe.func_77658_a());
-        GameRegistry.registerItem(scorchingAxe, scorchingAxe.func_77658_a());
-        GameRegistry.registerItem(incineratingAxe, incineratingAxe.func_77658_a());
-        GameRegistry.registerItem(plasmicAxe, plasmicAxe.func_77658_a());
+        GameRegistry.registerItem(burningAxe, burningAxe.func_77658_a().substring("item.".length()));
+        GameRegistry.registerItem(scorchingAxe, scorchingAxe.func_77658_a().substring("item.".length()));
+        GameRegistry.registerItem(incineratingAxe, incineratingAxe.func_77658_a().substring("item.".length()));
+        GameRegistry.registerItem(plasmicAxe, plasmicAxe.func_77658_a().substring("item.".length()));
     }
 }
