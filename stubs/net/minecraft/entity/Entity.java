@@ -16,7 +16,6 @@ public abstract class Entity {
     public int field_70164_aj;
     /** Ticks left to burn. */
     public int field_70151_c;
-    public boolean field_70128_L;
 
     public Entity(World world) {
         field_70170_p = world;

@@ -7,7 +7,6 @@ public class Items {
     public static final Item field_151044_h = item("coal");
     public static final Item field_151045_i = item("diamond");
     public static final Item field_151042_j = item("ingotIron");
-    public static final Item field_151043_k = item("ingotGold");
     public static final Item field_151059_bz = item("fireball");
 
     public static final Item field_151052_q = item("swordStone");

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.7.10, not the game's code: the smelting table, with the game's entries
-// for the ores the jobs break.
+// Stand-in for Minecraft 1.7.10, not the game's code: the smelting table, with the game's entry
+// for the ore the jobs smelt.
 package net.minecraft.item.crafting;
 
 import java.util.HashMap;
@@ -16,8 +16,6 @@ public class FurnaceRecipes {
 
     private FurnaceRecipes() {
         smeltingList.put(Item.func_150898_a(Blocks.field_150366_p), new ItemStack(Items.field_151042_j));
-        smeltingList.put(Item.func_150898_a(Blocks.field_150352_o), new ItemStack(Items.field_151043_k));
-        smeltingList.put(Item.func_150898_a(Blocks.field_150482_ag), new ItemStack(Items.field_151045_i));
     }
 
     public static FurnaceRecipes func_77602_a() {

@@ -3,29 +3,15 @@ package net.privirex.fg;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import net.privirex.fg.handlers.ConfigurationHandler;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-public class ConfigurationTest {
-
-    @ClassRule
-    public static TemporaryFolder gameDir = new TemporaryFolder();
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loader.load(FlameGear.class, gameDir.getRoot(), Side.SERVER);
-    }
+public class ConfigurationTest extends ServerGame {
 
     private static String read(File file) throws Exception {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
-
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -28,20 +25,9 @@ import net.minecraftforge.event.entity.item.ItemExpireEvent;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.privirex.fg.items.FSItem;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-public class EventHandlersTest {
-
-    @ClassRule
-    public static TemporaryFolder gameDir = new TemporaryFolder();
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loader.load(FlameGear.class, gameDir.getRoot(), Side.SERVER);
-    }
+public class EventHandlersTest extends ServerGame {
 
     private final World world = new World();
 

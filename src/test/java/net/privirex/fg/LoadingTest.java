@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
-import cpw.mods.fml.relauncher.Side;
 
 import java.io.InputStream;
 import java.util.Properties;
@@ -16,19 +14,12 @@ import net.minecraft.item.Item;
 import net.privirex.fg.items.FSItem;
 import net.privirex.fg.proxy.ServerProxy;
 
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-public class LoadingTest {
-
-    @ClassRule
-    public static TemporaryFolder gameDir = new TemporaryFolder();
+public class LoadingTest extends ServerGame {
 
     @Test
     public void loaderRegistersTheSixteenToolsOnTheFlameGearTab() throws Exception {
-        Loader.load(FlameGear.class, gameDir.getRoot(), Side.SERVER);
-
         assertNotNull(FlameGear.instance);
         assertTrue(FlameGear.proxy instanceof ServerProxy);
         Properties lang = new Properties();

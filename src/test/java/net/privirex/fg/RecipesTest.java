@@ -4,29 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
-
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.privirex.fg.items.FSItem;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-public class RecipesTest {
-
-    @ClassRule
-    public static TemporaryFolder gameDir = new TemporaryFolder();
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loader.load(FlameGear.class, gameDir.getRoot(), Side.SERVER);
-    }
+public class RecipesTest extends ServerGame {
 
     private static ItemStack craft(Item... grid) {
         ItemStack[] stacks = new ItemStack[grid.length];

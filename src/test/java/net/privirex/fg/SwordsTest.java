@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.relauncher.Side;
-
 import java.util.UUID;
 
 import net.minecraft.entity.Entity;
@@ -29,20 +26,9 @@ import net.minecraft.world.World;
 import net.privirex.fg.handlers.ConfigurationHandler;
 import net.privirex.fg.items.FSItem;
 
-import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
-public class SwordsTest {
-
-    @ClassRule
-    public static TemporaryFolder gameDir = new TemporaryFolder();
-
-    @BeforeClass
-    public static void load() throws Exception {
-        Loader.load(FlameGear.class, gameDir.getRoot(), Side.SERVER);
-    }
+public class SwordsTest extends ServerGame {
 
     private final World world = new World();
     private final MinecraftServer server = new MinecraftServer();
