@@ -1,14 +1,12 @@
-// Stand-in for Mojang's authlib, not its code: a player's id and name.
+// Stand-in for Mojang's authlib, not its code: a player's profile; only its name is read.
 package com.mojang.authlib;
 
 import java.util.UUID;
 
 public class GameProfile {
-    private final UUID id;
     private final String name;
 
     public GameProfile(UUID id, String name) {
-        this.id = id;
         this.name = name;
     }
 
