@@ -69,6 +69,11 @@ public class Item {
         return false;
     }
 
+    /** Whether the held item can harvest the block a player digs; a plain item can't. */
+    public boolean canHarvestBlock(Block block) {
+        return false;
+    }
+
     /** Called when the held stack hits a living entity; a plain item does nothing. */
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         return false;

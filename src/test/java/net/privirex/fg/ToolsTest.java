@@ -1,6 +1,7 @@
 package net.privirex.fg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +9,10 @@ import com.mojang.authlib.GameProfile;
 
 import java.util.UUID;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -88,5 +92,25 @@ public class ToolsTest extends ServerGame {
         assertSame(Blocks.field_150366_p, world.func_147439_a(2, 12, 3));
         // The game's own handling wears the tool, then the tool adds its own wear.
         assertEquals(4, player.func_71045_bC().func_77960_j());
+    }
+
+    @Test
+    public void theGameAsksEachToolWhetherItCanHarvestABlock() {
+        Item burningPickaxe = GameRegistry.itemRegistry.get("flamegear:burningPickaxe");
+        Item plasmicPickaxe = GameRegistry.itemRegistry.get("flamegear:plasmicPickaxe");
+        Item flameShovel = GameRegistry.itemRegistry.get("flamegear:scorchingShovel");
+
+        assertTrue(burningPickaxe.canHarvestBlock(Blocks.field_150366_p));
+        assertTrue(burningPickaxe.canHarvestBlock(new Block(Material.field_151576_e)));
+        assertFalse(burningPickaxe.canHarvestBlock(Blocks.field_150482_ag));
+        assertFalse(burningPickaxe.canHarvestBlock(Blocks.field_150343_Z));
+
+        assertTrue(plasmicPickaxe.canHarvestBlock(Blocks.field_150482_ag));
+        // Obsidian needs a level of exactly 3, so level 10 can't harvest it.
+        assertFalse(plasmicPickaxe.canHarvestBlock(Blocks.field_150343_Z));
+
+        assertTrue(flameShovel.canHarvestBlock(Blocks.field_150431_aC));
+        assertTrue(flameShovel.canHarvestBlock(Blocks.field_150433_aE));
+        assertFalse(flameShovel.canHarvestBlock(Blocks.field_150366_p));
     }
 }
