@@ -1,12 +1,15 @@
-// Stand-in for Minecraft 1.7.10, not the game's code: a number of one item, with the wear taken.
+// Stand-in for Minecraft 1.7.10, not the game's code: a number of one item, with the wear taken
+// and its tag.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
     public int field_77994_a;
     private final Item item;
     private int itemDamage;
+    private NBTTagCompound tag;
 
     public ItemStack(Item item) {
         this(item, 1);
@@ -29,6 +32,15 @@ public final class ItemStack {
 
     public int func_77960_j() {
         return itemDamage;
+    }
+
+    /** The stack's tag, or null when it has none. */
+    public NBTTagCompound func_77978_p() {
+        return tag;
+    }
+
+    public void func_77982_d(NBTTagCompound tag) {
+        this.tag = tag;
     }
 
     public int func_77976_d() {

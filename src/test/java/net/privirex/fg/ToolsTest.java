@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 
+import java.util.ArrayList;
 import java.util.UUID;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -19,6 +20,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.privirex.fg.items.FSItem;
 
@@ -81,6 +83,7 @@ public class ToolsTest extends ServerGame {
     @Test
     public void onTheClientOrWithoutTileDropsTheGameHandlesTheBreak() {
         EntityPlayer player = playerHolding(FSItem.scorchingAxe);
+        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h));
         world.field_72995_K = true;
         breakBlock(player, Blocks.field_150366_p, 1);
         world.field_72995_K = false;
@@ -90,8 +93,44 @@ public class ToolsTest extends ServerGame {
         assertEquals(1, world.field_72996_f.size());
         assertSame(Blocks.field_150366_p, world.func_147439_a(1, 12, 3));
         assertSame(Blocks.field_150366_p, world.func_147439_a(2, 12, 3));
-        // The game's own handling wears the tool, then the tool adds its own wear.
-        assertEquals(4, player.func_71045_bC().func_77960_j());
+        // Only the game's own handling wears the tool.
+        assertEquals(2, player.func_71045_bC().func_77960_j());
+    }
+
+    @Test
+    public void eachToolBurnsItsOwnFuelAndWithoutAnyLeavesTheBreakToTheGame() {
+        Block twoOres = new Block(Material.field_151576_e) {
+            @Override
+            public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int metadata, int fortune) {
+                ArrayList<ItemStack> drops = Blocks.field_150366_p.getDrops(world, x, y, z, metadata, fortune);
+                drops.addAll(Blocks.field_150366_p.getDrops(world, x, y, z, metadata, fortune));
+                return drops;
+            }
+        };
+        Item[] tools = {FSItem.burningPickaxe, FSItem.scorchingPickaxe, FSItem.incineratingPickaxe, FSItem.plasmicPickaxe,
+                FSItem.burningAxe, FSItem.scorchingAxe, FSItem.incineratingAxe, FSItem.plasmicAxe,
+                FSItem.burningShovel, FSItem.scorchingShovel, FSItem.plasmicShovel};
+        int x = 0;
+        for (Item tool : tools) {
+            EntityPlayer stoker = playerHolding(tool);
+            stoker.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h));
+            breakBlock(stoker, Blocks.field_150366_p, ++x);
+
+            EntityPlayer unfuelled = playerHolding(tool);
+            breakBlock(unfuelled, Blocks.field_150366_p, ++x);
+            assertSame(Blocks.field_150366_p, world.func_147439_a(x, 12, 3));
+            assertEquals(1, unfuelled.func_71045_bC().func_77960_j());
+
+            // With one fuel left a block's drops all smelt, and the next coal makes up the rest.
+            NBTTagCompound lastFuel = new NBTTagCompound();
+            lastFuel.func_74768_a("fuelStored", 1);
+            unfuelled.func_71045_bC().func_77982_d(lastFuel);
+            breakBlock(unfuelled, twoOres, ++x);
+            unfuelled.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h));
+            breakBlock(unfuelled, Blocks.field_150366_p, ++x);
+            assertSame(Items.field_151042_j, dropAt(x).func_77973_b());
+            assertFalse(unfuelled.field_71071_by.func_146028_b(Items.field_151044_h));
+        }
     }
 
     @Test

@@ -10,6 +10,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityGiantZombie;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class Utilities {
@@ -63,6 +64,21 @@ public class Utilities {
                 smeltItemAndDrop(itemStack, world, (int) drops.get(i).field_70165_t, (int) drops.get(i).field_70163_u, (int) drops.get(i).field_70161_v);
             }
         }
+    }
+
+    /**
+     * A tool's fuel is kept in its stack's tag, so each tool has its own and it is saved with the
+     * world.
+     */
+    public static int getFuelStored(ItemStack tool) {
+        return tool.func_77978_p() != null ? tool.func_77978_p().func_74762_e("fuelStored") : 0;
+    }
+
+    public static void setFuelStored(ItemStack tool, int fuelStored) {
+        if (tool.func_77978_p() == null) {
+            tool.func_77982_d(new NBTTagCompound());
+        }
+        tool.func_77978_p().func_74768_a("fuelStored", fuelStored);
     }
 
     /**

@@ -18,35 +18,31 @@ import net.privirex.fg.utility.Utilities;
  */
 public class BurningAxe extends ItemAxe
 {
-    /**
-     * Held on the item object rather than on the ItemStack, so every stack of this item shares one
-     * counter.
-     */
-    private int fuelStored = 0;
-
     public BurningAxe(ToolMaterial material)
     {
         super(material);
     }
 
     /**
-     * Always returns true and always damages the stack by 1, whichever branch runs.
+     * Always returns true. The stack takes 1 damage when it smelts the drops, or the parent's
+     * wear otherwise.
      */
     @Override
     public boolean func_150894_a(ItemStack itemStack, World world, Block block, int blockX, int blockY, int blockZ, EntityLivingBase entityLiving)
     {
+        int fuelStored = Utilities.getFuelStored(itemStack);
         // Precondition: entityLiving must be an EntityPlayer, or the cast throws. A refill happens
-        // only when fuelStored is exactly 0.
-        if(fuelStored == 0 && ((EntityPlayer)entityLiving).field_71071_by.func_146028_b(Items.field_151044_h))
+        // when the stack's fuel is 0 or below.
+        if(fuelStored <= 0 && ((EntityPlayer)entityLiving).field_71071_by.func_146028_b(Items.field_151044_h))
         {
             ((EntityPlayer)entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
             // One consumed item adds 1600; each drop processed below takes 1, so a block with 3
             // drops moves 1600 to 1597.
             fuelStored += 1600;
         }
-        // Smelting runs only when this check passes and the "doTileDrops" rule is on; otherwise
-        // the parent class handles the block.
-        if(!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops"))
+        // Smelting runs only with fuel, when this check passes and the "doTileDrops" rule is on;
+        // otherwise the parent class handles the block.
+        if(fuelStored > 0 && !world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops"))
         {
             ArrayList<ItemStack> drops = block.getDrops(world, blockX, blockY, blockZ, block.func_149643_k(world, blockX, blockY, blockZ), 0);
 
@@ -62,11 +58,12 @@ public class BurningAxe extends ItemAxe
                 Utilities.smeltItemAndDrop(new ItemStack(Item.func_150898_a(block), 1), world, blockX, blockY, blockZ);
             // The block is removed only after its drops have been spawned at its position.
             world.func_147468_f(blockX, blockY, blockZ);
+            itemStack.func_77972_a(1, entityLiving);
         }
         else
             super.func_150894_a(itemStack, world, block, blockX, blockY, blockZ, entityLiving);
 
-        itemStack.func_77972_a(1, entityLiving);
+        Utilities.setFuelStored(itemStack, fuelStored);
         return true;
     }
 }

@@ -20,8 +20,6 @@ import net.privirex.fg.utility.Utilities;
  */
 public class BurningPickaxe extends ItemPickaxe
 {
-    private int fuelStored = 0;
-
     public BurningPickaxe(ToolMaterial material)
     {
         super(material);
@@ -40,22 +38,24 @@ public class BurningPickaxe extends ItemPickaxe
     }
 
     /**
-     * Requires entityLiving to be an EntityPlayer. Damages the stack by 1 and returns true on
-     * every call.
+     * Requires entityLiving to be an EntityPlayer. Damages the stack by 1 when it smelts the
+     * drops, leaves the wear to the parent otherwise, and returns true on every call.
      */
     @Override
     public boolean func_150894_a(ItemStack itemStack, World world, Block block, int blockX, int blockY, int blockZ, EntityLivingBase entityLiving)
     {
-        // Refills only when the shared counter is exactly 0. The field belongs to the item object,
-        // so all stacks draw on it.
-        if(fuelStored == 0 && ((EntityPlayer)entityLiving).field_71071_by.func_146028_b(Items.field_151044_h))
+        int fuelStored = Utilities.getFuelStored(itemStack);
+        // Refills when the counter is 0 or below. It is kept on the stack, so each tool has its
+        // own.
+        if(fuelStored <= 0 && ((EntityPlayer)entityLiving).field_71071_by.func_146028_b(Items.field_151044_h))
         {
             ((EntityPlayer)entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
             // Adds 1600 per consumed item. Each drop below takes 1.
             fuelStored += 1600;
         }
-        // When this check fails or "doTileDrops" is off, handling goes to the parent class.
-        if(!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops"))
+        // With no fuel, when this check fails or "doTileDrops" is off, handling goes to the parent
+        // class.
+        if(fuelStored > 0 && !world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops"))
         {
             ArrayList<ItemStack> drops = block.getDrops(world, blockX, blockY, blockZ, block.func_149643_k(world, blockX, blockY, blockZ), 0);
 
@@ -71,11 +71,12 @@ public class BurningPickaxe extends ItemPickaxe
                 Utilities.smeltItemAndDrop(new ItemStack(Item.func_150898_a(block), 1), world, blockX, blockY, blockZ);
             // Removal happens after the drops are spawned.
             world.func_147468_f(blockX, blockY, blockZ);
+            itemStack.func_77972_a(1, entityLiving);
         }
         else
             super.func_150894_a(itemStack, world, block, blockX, blockY, blockZ, entityLiving);
 
-        itemStack.func_77972_a(1, entityLiving);
+        Utilities.setFuelStored(itemStack, fuelStored);
         return true;
     }
 }

@@ -18,11 +18,6 @@ import net.privirex.fg.utility.Utilities;
  */
 public class BurningShovel extends ItemSpade
 {
-    /**
-     * Shared by every stack of this item, because it lives on the item object.
-     */
-    private int fuelStored = 0;
-
     public BurningShovel(ToolMaterial material)
     {
         super(material);
@@ -37,20 +32,22 @@ public class BurningShovel extends ItemSpade
     }
 
     /**
-     * The cast requires entityLiving to be an EntityPlayer. The stack always takes 1 damage and
-     * the method always returns true.
+     * The cast requires entityLiving to be an EntityPlayer. The stack takes 1 damage when it
+     * smelts the drops, or the parent's wear otherwise, and the method always returns true.
      */
     @Override
     public boolean func_150894_a(ItemStack itemStack, World world, Block block, int blockX, int blockY, int blockZ, EntityLivingBase entityLiving)
     {
-        if(fuelStored == 0 && ((EntityPlayer)entityLiving).field_71071_by.func_146028_b(Items.field_151044_h))
+        int fuelStored = Utilities.getFuelStored(itemStack);
+        if(fuelStored <= 0 && ((EntityPlayer)entityLiving).field_71071_by.func_146028_b(Items.field_151044_h))
         {
             ((EntityPlayer)entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
-            // A refill happens only at exactly 0 and adds 1600. Each drop later takes 1.
+            // A refill happens at 0 or below and adds 1600. Each drop later takes 1.
             fuelStored += 1600;
         }
-        // When this check fails or tile drops are disabled, handling goes to the parent class.
-        if(!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops"))
+        // With no fuel, when this check fails or tile drops are disabled, handling goes to the
+        // parent class.
+        if(fuelStored > 0 && !world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops"))
         {
             ArrayList<ItemStack> drops = block.getDrops(world, blockX, blockY, blockZ, block.func_149643_k(world, blockX, blockY, blockZ), 0);
 
@@ -65,11 +62,12 @@ public class BurningShovel extends ItemSpade
                 Utilities.smeltItemAndDrop(new ItemStack(Item.func_150898_a(block), 1), world, blockX, blockY, blockZ);
             // The block is removed after its drops are spawned.
             world.func_147468_f(blockX, blockY, blockZ);
+            itemStack.func_77972_a(1, entityLiving);
         }
         else
             super.func_150894_a(itemStack, world, block, blockX, blockY, blockZ, entityLiving);
 
-        itemStack.func_77972_a(1, entityLiving);
+        Utilities.setFuelStored(itemStack, fuelStored);
         return true;
     }
 }

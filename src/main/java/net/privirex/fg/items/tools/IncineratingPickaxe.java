@@ -19,8 +19,6 @@ import net.privirex.fg.utility.Utilities;
  */
 public class IncineratingPickaxe extends ItemPickaxe
 {
-    private int fuelStored = 0;
-
     public IncineratingPickaxe(ToolMaterial material)
     {
         super(material);
@@ -37,20 +35,22 @@ public class IncineratingPickaxe extends ItemPickaxe
     }
 
     /**
-     * Requires entityLiving to be an EntityPlayer. Always damages the stack by 1 and returns true.
+     * Requires entityLiving to be an EntityPlayer. Damages the stack by 1 when it smelts the drops,
+     * leaves the wear to the parent otherwise, and always returns true.
      */
     @Override
     public boolean func_150894_a(ItemStack itemStack, World world, Block block, int blockX, int blockY, int blockZ, EntityLivingBase entityLiving)
     {
-        if(fuelStored == 0 && ((EntityPlayer)entityLiving).field_71071_by.func_146028_b(Items.field_151044_h))
+        int fuelStored = Utilities.getFuelStored(itemStack);
+        if(fuelStored <= 0 && ((EntityPlayer)entityLiving).field_71071_by.func_146028_b(Items.field_151044_h))
         {
             ((EntityPlayer)entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
-            // A refill happens only at exactly 0 and adds 1600 to the counter shared by all
-            // stacks.
+            // A refill happens at 0 or below and adds 1600 to the counter kept on this stack.
             fuelStored += 1600;
         }
-        // The parent class handles the break when this check fails or tile drops are off.
-        if(!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops"))
+        // The parent class handles the break with no fuel, when this check fails or tile drops are
+        // off.
+        if(fuelStored > 0 && !world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops"))
         {
             ArrayList<ItemStack> drops = block.getDrops(world, blockX, blockY, blockZ, block.func_149643_k(world, blockX, blockY, blockZ), 0);
 
@@ -65,11 +65,12 @@ public class IncineratingPickaxe extends ItemPickaxe
                 Utilities.smeltItemAndDrop(new ItemStack(Item.func_150898_a(block), 1), world, blockX, blockY, blockZ);
             // Removal follows the drop spawning.
             world.func_147468_f(blockX, blockY, blockZ);
+            itemStack.func_77972_a(1, entityLiving);
         }
         else
             super.func_150894_a(itemStack, world, block, blockX, blockY, blockZ, entityLiving);
 
-        itemStack.func_77972_a(1, entityLiving);
+        Utilities.setFuelStored(itemStack, fuelStored);
         return true;
     }
 }

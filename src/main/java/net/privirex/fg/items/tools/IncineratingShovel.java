@@ -35,8 +35,8 @@ public class IncineratingShovel extends ItemSpade
     }
 
     /**
-     * Does not cast entityLiving, so any living entity is accepted. Always damages the stack by 1
-     * and returns true.
+     * Does not cast entityLiving, so any living entity is accepted. Damages the stack by 1 when it
+     * smelts the drops, leaves the wear to the parent otherwise, and returns true.
      */
     @Override
     public boolean func_150894_a(ItemStack itemStack, World world, Block block, int blockX, int blockY, int blockZ, EntityLivingBase entityLiving)
@@ -57,11 +57,11 @@ public class IncineratingShovel extends ItemSpade
                 Utilities.smeltItemAndDrop(new ItemStack(Item.func_150898_a(block), 1), world, blockX, blockY, blockZ);
             // The block is removed after the drops are spawned.
             world.func_147468_f(blockX, blockY, blockZ);
+            itemStack.func_77972_a(1, entityLiving);
         }
         else
             super.func_150894_a(itemStack, world, block, blockX, blockY, blockZ, entityLiving);
 
-        itemStack.func_77972_a(1, entityLiving);
         return true;
     }
 }

@@ -17,31 +17,28 @@ import net.privirex.fg.utility.Utilities;
  */
 public class PlasmicAxe extends ItemAxe
 {
-    /**
-     * Lives on the item object, so all stacks share it.
-     */
-    private int fuelStored = 0;
-
     public PlasmicAxe(ToolMaterial material)
     {
         super(material);
     }
 
     /**
-     * The cast requires entityLiving to be an EntityPlayer. The stack always takes 1 damage and
-     * the method always returns true.
+     * The cast requires entityLiving to be an EntityPlayer. The stack takes 1 damage when it
+     * smelts the drops, or the parent's wear otherwise, and the method always returns true.
      */
     @Override
     public boolean func_150894_a(ItemStack itemStack, World world, Block block, int blockX, int blockY, int blockZ, EntityLivingBase entityLiving)
     {
-        if(fuelStored == 0 && ((EntityPlayer)entityLiving).field_71071_by.func_146028_b(Items.field_151044_h))
+        int fuelStored = Utilities.getFuelStored(itemStack);
+        if(fuelStored <= 0 && ((EntityPlayer)entityLiving).field_71071_by.func_146028_b(Items.field_151044_h))
         {
             ((EntityPlayer)entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
-            // Adds 1600 only at exactly 0. A block with 2 drops then leaves 1598.
+            // Adds 1600 only at 0 or below. A block with 2 drops then leaves 1598.
             fuelStored += 1600;
         }
-        // When this check fails or "doTileDrops" is off, handling goes to the parent class.
-        if(!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops"))
+        // With no fuel, when this check fails or "doTileDrops" is off, handling goes to the parent
+        // class.
+        if(fuelStored > 0 && !world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops"))
         {
             ArrayList<ItemStack> drops = block.getDrops(world, blockX, blockY, blockZ, block.func_149643_k(world, blockX, blockY, blockZ), 0);
 
@@ -56,11 +53,12 @@ public class PlasmicAxe extends ItemAxe
                 Utilities.smeltItemAndDrop(new ItemStack(Item.func_150898_a(block), 1), world, blockX, blockY, blockZ);
             // Removal comes after the drops are spawned.
             world.func_147468_f(blockX, blockY, blockZ);
+            itemStack.func_77972_a(1, entityLiving);
         }
         else
             super.func_150894_a(itemStack, world, block, blockX, blockY, blockZ, entityLiving);
 
-        itemStack.func_77972_a(1, entityLiving);
+        Utilities.setFuelStored(itemStack, fuelStored);
         return true;
     }
 }

@@ -19,8 +19,6 @@ import net.privirex.fg.utility.Utilities;
  */
 public class PlasmicPickaxe extends ItemPickaxe
 {
-    private int fuelStored = 0;
-
     public PlasmicPickaxe(ToolMaterial material)
     {
         super(material);
@@ -39,19 +37,22 @@ public class PlasmicPickaxe extends ItemPickaxe
     }
 
     /**
-     * Requires entityLiving to be an EntityPlayer. Always damages the stack by 1 and returns true.
+     * Requires entityLiving to be an EntityPlayer. Damages the stack by 1 when it smelts the drops,
+     * leaves the wear to the parent otherwise, and always returns true.
      */
     @Override
     public boolean func_150894_a(ItemStack itemStack, World world, Block block, int blockX, int blockY, int blockZ, EntityLivingBase entityLiving)
     {
-        if(fuelStored == 0 && ((EntityPlayer)entityLiving).field_71071_by.func_146028_b(Items.field_151044_h))
+        int fuelStored = Utilities.getFuelStored(itemStack);
+        if(fuelStored <= 0 && ((EntityPlayer)entityLiving).field_71071_by.func_146028_b(Items.field_151044_h))
         {
             ((EntityPlayer)entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
-            // Adds 1600 only at exactly 0, and each drop takes 1.
+            // Adds 1600 only at 0 or below, and each drop takes 1.
             fuelStored += 1600;
         }
-        // The parent class handles the break when this check fails or tile drops are off.
-        if(!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops"))
+        // The parent class handles the break with no fuel, when this check fails or tile drops are
+        // off.
+        if(fuelStored > 0 && !world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops"))
         {
             ArrayList<ItemStack> drops = block.getDrops(world, blockX, blockY, blockZ, block.func_149643_k(world, blockX, blockY, blockZ), 0);
 
@@ -66,11 +67,12 @@ public class PlasmicPickaxe extends ItemPickaxe
                 Utilities.smeltItemAndDrop(new ItemStack(Item.func_150898_a(block), 1), world, blockX, blockY, blockZ);
             // The block is removed after its drops are spawned.
             world.func_147468_f(blockX, blockY, blockZ);
+            itemStack.func_77972_a(1, entityLiving);
         }
         else
             super.func_150894_a(itemStack, world, block, blockX, blockY, blockZ, entityLiving);
 
-        itemStack.func_77972_a(1, entityLiving);
+        Utilities.setFuelStored(itemStack, fuelStored);
         return true;
     }
 }

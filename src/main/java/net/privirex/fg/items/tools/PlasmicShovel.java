@@ -18,8 +18,6 @@ import net.privirex.fg.utility.Utilities;
  * drops.
  */
 public class PlasmicShovel extends ItemSpade {
-    private int fuelStored = 0;
-
     public PlasmicShovel(Item.ToolMaterial material) {
         super(material);
     }
@@ -33,19 +31,21 @@ public class PlasmicShovel extends ItemSpade {
     }
 
     /**
-     * Runs after a block is broken; always returns true and always costs one point of durability.
+     * Runs after a block is broken; always returns true. Smelting the drops costs one point of
+     * durability; otherwise the parent wears the tool.
      */
     public boolean func_150894_a(ItemStack itemStack, World world, Block block, int x, int y, int z, EntityLivingBase entityLiving) {
+        int fuelStored = Utilities.getFuelStored(itemStack);
        // Pull one coal from the player's inventory when no fuel is left
-       if (fuelStored == 0 && ((EntityPlayer) entityLiving).field_71071_by.func_146028_b(Items.field_151044_h)) {
+       if (fuelStored <= 0 && ((EntityPlayer) entityLiving).field_71071_by.func_146028_b(Items.field_151044_h)) {
            ((EntityPlayer) entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
            // One coal adds 1600 fuel, and each drop smelted below takes away 1. A refill only
-           // happens when the count is exactly zero.
+           // happens when the count is zero or below.
            fuelStored += 1600;
        }
-       // Drops are only spawned on the server, and only while the doTileDrops rule is on.
-       // Otherwise the parent's normal handling runs instead.
-       if (!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops")) {
+       // Drops are only spawned with fuel, on the server, and only while the doTileDrops rule is
+       // on. Otherwise the parent's normal handling runs instead.
+       if (fuelStored > 0 && !world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops")) {
            ArrayList<ItemStack> drops = block.getDrops(world, x, y, z,
                    block.func_149643_k(world, x, y, z), 0);
            // When there is no drop list, the block's own item is smelted as a single stack
@@ -61,11 +61,12 @@ public class PlasmicShovel extends ItemSpade {
            }
            // The block is cleared by hand because its drops were already spawned above.
            world.func_147468_f(x, y, z);
+           itemStack.func_77972_a(1, entityLiving);
        } else {
            super.func_150894_a(itemStack, world, block, x, y, z, entityLiving);
 
        }
-       itemStack.func_77972_a(1, entityLiving);
+       Utilities.setFuelStored(itemStack, fuelStored);
        return true;
     }
 }

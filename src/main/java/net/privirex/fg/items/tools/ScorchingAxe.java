@@ -16,27 +16,27 @@ import net.privirex.fg.utility.Utilities;
  * Smelting axe using the same coal-fuel break logic as the other scorching tools.
  */
 public class ScorchingAxe extends ItemAxe {
-    private int fuelStored = 0;
-
     public ScorchingAxe(Item.ToolMaterial material) {
         super(material);
     }
 
 
     /**
-     * Always returns true and always takes one point of durability, whichever branch runs.
+     * Always returns true. Smelting the drops takes one point of durability; otherwise the parent
+     * wears the tool.
      */
     public boolean func_150894_a(ItemStack itemStack, World world, Block block, int x, int y, int z, EntityLivingBase entityLiving) {
+        int fuelStored = Utilities.getFuelStored(itemStack);
        // Pull one coal from the player's inventory when no fuel is left
-       if (fuelStored == 0 && ((EntityPlayer) entityLiving).field_71071_by.func_146028_b(Items.field_151044_h)) {
+       if (fuelStored <= 0 && ((EntityPlayer) entityLiving).field_71071_by.func_146028_b(Items.field_151044_h)) {
            ((EntityPlayer) entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
            // One coal gives 1600 fuel, and each smelted drop uses 1. Coal is only pulled when fuel
-           // is exactly zero.
+           // is zero or below.
            fuelStored += 1600;
        }
-        // Drops are only spawned on the server when doTileDrops is on. In every other case the
-        // parent handles the break.
-        if (!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops")) {
+        // Drops are only spawned with fuel, on the server when doTileDrops is on. In every other
+        // case the parent handles the break.
+        if (fuelStored > 0 && !world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops")) {
             ArrayList<ItemStack> drops = block.getDrops(world, x, y, z,
                     block.func_149643_k(world, x, y, z), 0);
             // With no drop list, one of the block's own item is smelted instead.
@@ -51,11 +51,12 @@ public class ScorchingAxe extends ItemAxe {
             }
             // The block is removed directly since its drops were already spawned.
             world.func_147468_f(x, y, z);
+            itemStack.func_77972_a(1, entityLiving);
         } else {
             super.func_150894_a(itemStack, world, block, x, y, z, entityLiving);
 
         }
-            itemStack.func_77972_a(1, entityLiving);
+            Utilities.setFuelStored(itemStack, fuelStored);
             return true;
        }
 }

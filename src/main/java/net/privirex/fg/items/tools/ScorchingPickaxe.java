@@ -18,7 +18,6 @@ import net.privirex.fg.utility.Utilities;
  * Smelting pickaxe with its own harvest-level table and the coal-fuel break logic.
  */
 public class ScorchingPickaxe extends ItemPickaxe {
-    private int fuelStored = 0;
     public ScorchingPickaxe(Item.ToolMaterial material) {
         super(material);
     }
@@ -48,19 +47,21 @@ public class ScorchingPickaxe extends ItemPickaxe {
     }
 
     /**
-     * Always returns true and always costs one point of durability.
+     * Always returns true. Smelting the drops costs one point of durability; otherwise the parent
+     * wears the tool.
      */
     public boolean func_150894_a(ItemStack itemStack, World world, Block block, int x, int y, int z, EntityLivingBase entityLiving) {
+        int fuelStored = Utilities.getFuelStored(itemStack);
         // Pull one coal from the player's inventory when no fuel is left
-        if (fuelStored == 0 && ((EntityPlayer) entityLiving).field_71071_by.func_146028_b(Items.field_151044_h)) {
+        if (fuelStored <= 0 && ((EntityPlayer) entityLiving).field_71071_by.func_146028_b(Items.field_151044_h)) {
             ((EntityPlayer) entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
             // One coal adds 1600 fuel and each smelted drop subtracts 1. A refill is triggered
-            // only at exactly zero.
+            // at zero or below.
             fuelStored += 1600;
         }
-        // Custom drops apply only on the server with doTileDrops on. Otherwise the break is passed
-        // to the parent.
-        if (!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops")) {
+        // Custom drops apply only with fuel, on the server with doTileDrops on. Otherwise the break
+        // is passed to the parent.
+        if (fuelStored > 0 && !world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops")) {
             ArrayList<ItemStack> drops = block.getDrops(world, x, y, z,
                     block.func_149643_k(world, x, y, z), 0);
             // When getDrops returns null, one of the block's item is smelted in its place.
@@ -75,12 +76,13 @@ public class ScorchingPickaxe extends ItemPickaxe {
             }
             // The block is cleared here because its drops were already produced above.
             world.func_147468_f(x, y, z);
+            itemStack.func_77972_a(1, entityLiving);
 
         } else {
             super.func_150894_a(itemStack, world, block, x, y, z, entityLiving);
 
         }
-        itemStack.func_77972_a(1, entityLiving);
+        Utilities.setFuelStored(itemStack, fuelStored);
         return true;
     }
 }

@@ -17,8 +17,6 @@ import net.privirex.fg.utility.Utilities;
  * Smelting shovel with the same fuel and drop behaviour as the plasmic shovel.
  */
 public class ScorchingShovel extends ItemSpade {
-    private int fuelStored = 0;
-
     public ScorchingShovel(Item.ToolMaterial material) {
         super(material);
     }
@@ -31,18 +29,20 @@ public class ScorchingShovel extends ItemSpade {
     }
 
     /**
-     * Always returns true and always costs one point of durability.
+     * Always returns true. Smelting the drops costs one point of durability; otherwise the parent
+     * wears the tool.
      */
     public boolean func_150894_a(ItemStack itemStack, World world, Block block, int x, int y, int z, EntityLivingBase entityLiving) {
+        int fuelStored = Utilities.getFuelStored(itemStack);
        // Pull one coal from the player's inventory when no fuel is left
-       if (fuelStored == 0 && ((EntityPlayer) entityLiving).field_71071_by.func_146028_b(Items.field_151044_h)) {
+       if (fuelStored <= 0 && ((EntityPlayer) entityLiving).field_71071_by.func_146028_b(Items.field_151044_h)) {
            ((EntityPlayer) entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
-           // Coal is only taken at exactly zero fuel and adds 1600. Each smelted drop uses 1.
+           // Coal is only taken at zero fuel or below and adds 1600. Each smelted drop uses 1.
            fuelStored += 1600;
        }
-        // Drops are spawned only on the server while doTileDrops is true. Otherwise the parent
-        // runs.
-        if (!world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops")) {
+        // Drops are spawned only with fuel, on the server while doTileDrops is true. Otherwise the
+        // parent runs.
+        if (fuelStored > 0 && !world.field_72995_K && world.func_82736_K().func_82766_b("doTileDrops")) {
             ArrayList<ItemStack> drops = block.getDrops(world, x, y, z,
                     block.func_149643_k(world, x, y, z), 0);
             // A null drop list falls back to a single stack of the block's own item.
@@ -57,11 +57,12 @@ public class ScorchingShovel extends ItemSpade {
             }
             // The block is set to air here since its drops were already spawned.
             world.func_147468_f(x, y, z);
+            itemStack.func_77972_a(1, entityLiving);
        } else {
             super.func_150894_a(itemStack, world, block, x, y, z, entityLiving);
 
         }
-           itemStack.func_77972_a(1, entityLiving);
+           Utilities.setFuelStored(itemStack, fuelStored);
            return true;
     }
 }
