@@ -42,6 +42,7 @@ public class Example {
         }
 
         player.field_71071_by.field_70462_a[0] = new ItemStack(FSItem.burningSword);
+        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h));
         EntityZombie zombie = new EntityZombie(world);
         world.func_72838_d(zombie);
         ItemStack sword = player.func_71045_bC();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 
+import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.entity.Entity;
@@ -68,21 +69,28 @@ public class SwordsTest extends ServerGame {
 
     @Test
     public void burningSwordSetsAMobOnFireAndBurnsOneCoal() {
+        ConfigurationHandler.secondsForFireToLastFromFurnaceSword = 10;
         EntityPlayer attacker = player("Knight", FSItem.burningSword);
         attacker.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h));
         EntityZombie zombie = spawn(new EntityZombie(world));
 
         hit(attacker, zombie);
 
-        assertEquals(ConfigurationHandler.secondsForFireToLastFromFurnaceSword * 20, zombie.field_70151_c);
+        assertEquals(200, zombie.field_70151_c);
         assertEquals(1, attacker.func_71045_bC().func_77960_j());
         assertFalse(attacker.field_71071_by.func_146028_b(Items.field_151044_h));
+
+        // Another burning sword has no fuel of its own.
+        EntityZombie another = spawn(new EntityZombie(world));
+        hit(player("Squire", FSItem.burningSword), another);
+        assertEquals(0, another.field_70151_c);
     }
 
     @Test
-    public void everyFlameSwordBurnsMobsAndPlayersOnlyUnderItsRules() {
+    public void everyFlameSwordBurnsMobsAndPlayersOnlyUnderItsRulesAndWearsByOneAHit() {
         for (Item sword : new Item[] {FSItem.burningSword, FSItem.scorchingSword, FSItem.incineratingSword, FSItem.plasmicSword}) {
             EntityPlayer attacker = player("Knight", sword);
+            attacker.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h));
             EntityEnderman enderman = spawn(new EntityEnderman(world));
             EntityPlayer victim = player("Victim", Items.field_151052_q);
             ConfigurationHandler.secondsForFireToLastFromFurnaceSword = 7;
@@ -99,6 +107,7 @@ public class SwordsTest extends ServerGame {
             EntityZombie zombie = spawn(new EntityZombie(world));
             hit(attacker, zombie);
             assertEquals(0, zombie.field_70151_c);
+            assertEquals(4, attacker.func_71045_bC().func_77960_j());
         }
     }
 
@@ -148,6 +157,12 @@ public class SwordsTest extends ServerGame {
     @Test
     public void plasmicSwordTurnsAZombieIntoAGiantForAListedPlayerUnlessTurnedOff() {
         EntityPlayer listed = player("PlayerOne", FSItem.plasmicSword);
+        world.field_73012_v = new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return 0;
+            }
+        };
         EntityZombie zombie = spawn(new EntityZombie(world));
         ConfigurationHandler.zombieToGiantZombieChance = 0;
         hit(listed, zombie);

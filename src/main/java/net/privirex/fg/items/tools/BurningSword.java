@@ -11,14 +11,13 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.privirex.fg.handlers.ConfigurationHandler;
+import net.privirex.fg.utility.Utilities;
 
 /**
  * Sword that can set mobs, and players when the server flag allows it, on fire.
  */
 public class BurningSword extends ItemSword
 {
-    private int fuelStored = 0;
-
     public BurningSword(ToolMaterial material)
     {
         super(material);
@@ -30,19 +29,24 @@ public class BurningSword extends ItemSword
     @Override
     public boolean func_77644_a(ItemStack itemStack, EntityLivingBase entity, EntityLivingBase player)
     {
+        int fuelStored = Utilities.getFuelStored(itemStack);
         if(fuelStored == 0 && ((EntityPlayer)player).field_71071_by.func_146028_b(Items.field_151044_h))
         {
             ((EntityPlayer)player).field_71071_by.func_146026_a(Items.field_151044_h);
-            // Adds 1600 only when the counter is exactly 0.
+            // Adds 1600 only when the counter is exactly 0. Each fire set takes 1.
             fuelStored += 1600;
         }
         World world = player.field_70170_p;
 
-        // A value of 0 turns the effect off. Endermen are never set alight, even though they are
-        // mobs.
-        if(ConfigurationHandler.secondsForFireToLastFromFurnaceSword != 0 && ((entity instanceof EntityMob) || (entity instanceof EntityPlayer && MinecraftServer.func_71276_C().func_71219_W())) && !(entity instanceof EntityEnderman))
+        // A value of 0 or no fuel turns the effect off. Endermen are never set alight, even though
+        // they are mobs, and players only on the server, which holds the PvP setting.
+        if(fuelStored > 0 && ConfigurationHandler.secondsForFireToLastFromFurnaceSword != 0 && ((entity instanceof EntityMob) || (entity instanceof EntityPlayer && !world.field_72995_K && MinecraftServer.func_71276_C().func_71219_W())) && !(entity instanceof EntityEnderman))
+        {
+            fuelStored -= 1;
             entity.func_70015_d(ConfigurationHandler.secondsForFireToLastFromFurnaceSword);
+        }
 
+        Utilities.setFuelStored(itemStack, fuelStored);
         itemStack.func_77972_a(1, player);
         return true;
     }

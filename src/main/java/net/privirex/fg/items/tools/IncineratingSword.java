@@ -15,8 +15,8 @@ import net.privirex.fg.handlers.ConfigurationHandler;
 import net.privirex.fg.utility.Utilities;
 
 /**
- * Sword whose hit effects are each controlled by a configured chance. It has no fuel counter and
- * takes no stack damage here.
+ * Sword whose hit effects are each controlled by a configured chance. It has no fuel counter, and
+ * each hit wears the stack by 1.
  */
 public class IncineratingSword extends ItemSword
 {
@@ -31,8 +31,8 @@ public class IncineratingSword extends ItemSword
         World world = player.field_70170_p;
 
         // Fire uses the same setting as the burning sword. Endermen are excluded, and players are
-        // affected only when the server flag is true.
-        if(ConfigurationHandler.secondsForFireToLastFromFurnaceSword != 0 && ((entity instanceof EntityMob) || (entity instanceof EntityPlayer && MinecraftServer.func_71276_C().func_71219_W())) && !(entity instanceof EntityEnderman))
+        // affected only on the server, when its flag is true.
+        if(ConfigurationHandler.secondsForFireToLastFromFurnaceSword != 0 && ((entity instanceof EntityMob) || (entity instanceof EntityPlayer && !world.field_72995_K && MinecraftServer.func_71276_C().func_71219_W())) && !(entity instanceof EntityEnderman))
             entity.func_70015_d(ConfigurationHandler.secondsForFireToLastFromFurnaceSword);
 
         // nextInt(100) gives 0 to 99 and the test uses <=, so a setting of 5 passes on 6 of 100
@@ -44,7 +44,8 @@ public class IncineratingSword extends ItemSword
         if(ConfigurationHandler.creeperToChargedCreeperChance != 0 && (entity instanceof EntityCreeper) && world.field_73012_v.nextInt(100) <= ConfigurationHandler.creeperToChargedCreeperChance)
             Utilities.creeperToChargedCreeper(world, entity);
 
-        // Always returns true without damaging the stack.
+        // Always returns true, after wearing the stack by 1.
+        itemStack.func_77972_a(1, player);
         return true;
     }
 }

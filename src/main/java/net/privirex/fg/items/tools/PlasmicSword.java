@@ -47,10 +47,10 @@ public class PlasmicSword extends ItemSword {
         playerNames.add("PlayerTwo");
         playerNames.add("PlayerThree");
         boolean higherChance = playerNames.contains(playerName);
-        // Fire only hits hostile mobs, or players when the server allows PvP. Endermen are left
-        // out, and a config value of 0 turns fire off.
+        // Fire only hits hostile mobs, or players when the server allows PvP, checked on the server
+        // side. Endermen are left out, and a config value of 0 turns fire off.
         if (ConfigurationHandler.secondsForFireToLastFromFurnaceSword != 0 && (mob instanceof EntityMob ||
-                (mob instanceof EntityPlayer &&  MinecraftServer.func_71276_C().func_71219_W()))
+                (mob instanceof EntityPlayer && !world.field_72995_K && MinecraftServer.func_71276_C().func_71219_W()))
                 && !(mob instanceof EntityEnderman)) {
             mob.func_70015_d(ConfigurationHandler.secondsForFireToLastFromFurnaceSword);
         }
@@ -78,14 +78,15 @@ public class PlasmicSword extends ItemSword {
                         (higherChance ? 5000 : ConfigurationHandler.endermanToDragonChance)) {
             Utilities.spawnDragon(world, mob);
         }
-        // The roll is out of 1000 and is compared against the configured value, or 5000 for listed
-        // players.
+        // The roll is out of 1000 and is compared against the configured value, or 500 for listed
+        // players, which gives 501 in 1000.
         if (ConfigurationHandler.zombieToGiantZombieChance != 0 && mob instanceof EntityZombie &&
                 world.field_73012_v.nextInt(1000) <=
-                        (higherChance ? 5000 : ConfigurationHandler.zombieToGiantZombieChance)) {
+                        (higherChance ? 500 : ConfigurationHandler.zombieToGiantZombieChance)) {
             Utilities.spawnGiantZombie(world, mob);
         }
-        // Always reports the hit as handled.
+        // Each hit wears the sword by 1, and the hit is always reported as handled.
+        itemStack.func_77972_a(1, player);
         return true;
     }
 

@@ -27,10 +27,10 @@ public class ScorchingSword extends ItemSword {
     public boolean func_77644_a(ItemStack itemStack, EntityLivingBase mob, EntityLivingBase player) {
         World world = player.field_70170_p;
                 
-        // Hostile mobs, or players when PvP is on, are set alight; endermen are skipped. A config
-        // value of 0 disables this.
+        // Hostile mobs, or players when the server has PvP on, are set alight; endermen are
+        // skipped. A config value of 0 disables this.
         if (ConfigurationHandler.secondsForFireToLastFromFurnaceSword != 0 && (mob instanceof EntityMob
-                || (mob instanceof EntityPlayer && MinecraftServer.func_71276_C().func_71219_W()))
+                || (mob instanceof EntityPlayer && !world.field_72995_K && MinecraftServer.func_71276_C().func_71219_W()))
                 && !(mob instanceof EntityEnderman)) {
             mob.func_70015_d(ConfigurationHandler.secondsForFireToLastFromFurnaceSword);
         }
@@ -45,7 +45,8 @@ public class ScorchingSword extends ItemSword {
                 world.field_73012_v.nextInt(100) <= ConfigurationHandler.creeperToChargedCreeperChance) {
             Utilities.creeperToChargedCreeper(world, mob);
         }
-        // Always reports the hit as handled.
+        // Each hit wears the sword by 1, and the hit is always reported as handled.
+        itemStack.func_77972_a(1, player);
         return true;
     }
 }
