@@ -51,7 +51,7 @@ public class EventHandlersTest extends ServerGame {
         }
         EntityZombie zombie = spawn(new EntityZombie(world), 5, 64, 5);
         ArrayList<EntityItem> drops = new ArrayList<EntityItem>();
-        drops.add(new EntityItem(world, 5, 64, 5, new ItemStack(Item.func_150898_a(Blocks.field_150366_p))));
+        drops.add(new EntityItem(world, 5, 64, 5, new ItemStack(Item.func_150898_a(Blocks.field_150366_p), 2)));
         drops.add(new EntityItem(world, 6, 65, 7, new ItemStack(Items.field_151045_i)));
         MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(zombie, new DamageSource(damageType, killer), drops));
         return drops;
@@ -73,6 +73,7 @@ public class EventHandlersTest extends ServerGame {
 
             assertTrue(drops.isEmpty());
             assertSame(Items.field_151042_j, spawnedAt(5, 64, 5).func_77973_b());
+            assertEquals(2, spawnedAt(5, 64, 5).field_77994_a);
             assertSame(Items.field_151045_i, spawnedAt(6, 65, 7).func_77973_b());
             world.field_72996_f.clear();
         }

@@ -16,8 +16,8 @@ import net.minecraft.world.World;
 public class Utilities {
 
     /**
-     * Drops the furnace result for the stack if there is one, otherwise the stack itself;
-     * field_145804_b is set to 0 on both paths.
+     * Drops the furnace result for each item of the stack if there is one, otherwise the stack
+     * itself; field_145804_b is set to 0 on both paths.
      */
     public static void smeltItemAndDrop(ItemStack item, World world, int posX, int posY, int posZ) {
         ItemStack res = FurnaceRecipes.func_77602_a().func_151395_a(item);
@@ -25,6 +25,7 @@ public class Utilities {
             // Copies the result so the spawned entity does not share the stack held by the furnace
             // recipe table.
             ItemStack result = res.func_77946_l();
+            result.field_77994_a *= item.field_77994_a;
             EntityItem itemDrop = new EntityItem(world, posX, posY, posZ, result);
             itemDrop.field_145804_b = 0;
             world.func_72838_d(itemDrop);
