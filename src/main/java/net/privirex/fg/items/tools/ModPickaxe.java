@@ -4,6 +4,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -26,7 +27,10 @@ class ModPickaxe extends ItemPickaxe {
         // once.
         GameRegistry.register(this);
 
-        initModel();
+        // The model is only loaded on the client; a dedicated server has no initModel.
+        if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
+            initModel();
+        }
     }
 
     @SideOnly(Side.CLIENT)
