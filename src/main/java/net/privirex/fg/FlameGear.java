@@ -14,6 +14,7 @@ import net.privirex.fg.handlers.ConfigurationHandler;
 import net.privirex.fg.items.FSItem;
 import net.privirex.fg.proxy.IProxy;
 import net.privirex.fg.recipes.CraftingManager;
+import net.privirex.fg.reference.Reference;
 import net.privirex.fg.utility.EventHelper;
 import net.privirex.fg.utility.LogHelper;
 
@@ -21,13 +22,13 @@ import net.privirex.fg.utility.LogHelper;
  * The modid "flamegear" must match the Mod.Instance value below, the "flamegear:" prefixes used
  * for items, and the ObjectHolder domain on FSItem.
  */
-@Mod(modid = "flamegear", name = "Flame Gear", version = "1.7.10-0.0.1 alpha 201", guiFactory = "net.privirex.fg.client.gui.GuiFactory")
+@Mod(modid = Reference.MOD_ID, name = Reference.MOD_NAME, version = Reference.MOD_VERSION, guiFactory = Reference.GUI_FACTORY_CLASS)
 public class FlameGear {
 
-    @Mod.Instance("flamegear")
-    public static net.privirex.fg.FlameGear instance;
+    @Mod.Instance(Reference.MOD_ID)
+    public static FlameGear instance;
 
-    @SidedProxy(clientSide = "net.privirex.fg.proxy.ClientProxy", serverSide = "net.privirex.fg.proxy.ServerProxy")
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY, serverSide = Reference.SERVER_PROXY)
     public static IProxy proxy;
 
     /**

@@ -6,6 +6,7 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import java.io.File;
 
 import net.minecraftforge.common.config.Configuration;
+import net.privirex.fg.reference.Reference;
 
 /**
  * Holds tuning values read from the Forge config file. Until loadConfiguration runs, the field
@@ -43,8 +44,8 @@ public class ConfigurationHandler {
 
     @SubscribeEvent
     public void onConfigurationChangedEvent(ConfigChangedEvent.OnConfigChangedEvent event){
-        // The comparison ignores case, so "flamegear" from the Mod annotation matches "FlameGear".
-        if(event.modID.equalsIgnoreCase("FlameGear")) {
+        // The comparison ignores case, so any casing of the mod's id matches.
+        if(event.modID.equalsIgnoreCase(Reference.MOD_ID)) {
             loadConfiguration();
         }
     }

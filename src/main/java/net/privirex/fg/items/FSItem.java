@@ -21,12 +21,13 @@ import net.privirex.fg.items.tools.ScorchingAxe;
 import net.privirex.fg.items.tools.ScorchingPickaxe;
 import net.privirex.fg.items.tools.ScorchingShovel;
 import net.privirex.fg.items.tools.ScorchingSword;
+import net.privirex.fg.reference.Reference;
 
 /**
  * Forge refills the public static Item fields whose names match items registered under
  * "flamegear". Field names must therefore stay equal to the registry names used below.
  */
-@GameRegistry.ObjectHolder(value = "flamegear")
+@GameRegistry.ObjectHolder(value = Reference.MOD_ID)
 public class FSItem {
 
     /**
