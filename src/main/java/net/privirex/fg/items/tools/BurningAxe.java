@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.privirex.fg.reference.Fuels;
 import net.privirex.fg.utility.Utilities;
 
 /**
@@ -38,7 +39,7 @@ public class BurningAxe extends ItemAxe
             ((EntityPlayer)entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
             // One consumed item adds 1600; each drop processed below takes 1, so a block with 3
             // drops moves 1600 to 1597.
-            fuelStored += 1600;
+            fuelStored += Fuels.COAL;
         }
         // Smelting runs only with fuel, when this check passes and the "doTileDrops" rule is on;
         // otherwise the parent class handles the block.

@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.privirex.fg.reference.Fuels;
 import net.privirex.fg.utility.Utilities;
 
 /**
@@ -51,7 +52,7 @@ public class BurningPickaxe extends ItemPickaxe
         {
             ((EntityPlayer)entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
             // Adds 1600 per consumed item. Each drop below takes 1.
-            fuelStored += 1600;
+            fuelStored += Fuels.COAL;
         }
         // With no fuel, when this check fails or "doTileDrops" is off, handling goes to the parent
         // class.

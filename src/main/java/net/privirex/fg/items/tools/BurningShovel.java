@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.privirex.fg.reference.Fuels;
 import net.privirex.fg.utility.Utilities;
 
 /**
@@ -43,7 +44,7 @@ public class BurningShovel extends ItemSpade
         {
             ((EntityPlayer)entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
             // A refill happens at 0 or below and adds 1600. Each drop later takes 1.
-            fuelStored += 1600;
+            fuelStored += Fuels.COAL;
         }
         // With no fuel, when this check fails or tile drops are disabled, handling goes to the
         // parent class.

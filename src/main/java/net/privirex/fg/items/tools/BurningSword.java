@@ -11,6 +11,7 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.privirex.fg.handlers.ConfigurationHandler;
+import net.privirex.fg.reference.Fuels;
 import net.privirex.fg.utility.Utilities;
 
 /**
@@ -34,7 +35,7 @@ public class BurningSword extends ItemSword
         {
             ((EntityPlayer)player).field_71071_by.func_146026_a(Items.field_151044_h);
             // Adds 1600 only when the counter is exactly 0. Each fire set takes 1.
-            fuelStored += 1600;
+            fuelStored += Fuels.COAL;
         }
         World world = player.field_70170_p;
 

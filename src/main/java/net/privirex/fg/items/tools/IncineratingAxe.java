@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.privirex.fg.reference.Fuels;
 import net.privirex.fg.utility.Utilities;
 
 /**
@@ -34,7 +35,7 @@ public class IncineratingAxe extends ItemAxe
         {
             ((EntityPlayer)entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
             // Adds 1600 only when the counter is 0 or below. Each drop takes 1.
-            fuelStored += 1600;
+            fuelStored += Fuels.COAL;
         }
         // With no fuel, when this check fails or "doTileDrops" is off, handling goes to the parent
         // class.

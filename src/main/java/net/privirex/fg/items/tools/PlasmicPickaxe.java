@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.privirex.fg.reference.Fuels;
 import net.privirex.fg.utility.Utilities;
 
 /**
@@ -48,7 +49,7 @@ public class PlasmicPickaxe extends ItemPickaxe
         {
             ((EntityPlayer)entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
             // Adds 1600 only at 0 or below, and each drop takes 1.
-            fuelStored += 1600;
+            fuelStored += Fuels.COAL;
         }
         // The parent class handles the break with no fuel, when this check fails or tile drops are
         // off.

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.privirex.fg.reference.Fuels;
 import net.privirex.fg.utility.Utilities;
 
 /**
@@ -41,7 +42,7 @@ public class PlasmicShovel extends ItemSpade {
            ((EntityPlayer) entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
            // One coal adds 1600 fuel, and each drop smelted below takes away 1. A refill only
            // happens when the count is zero or below.
-           fuelStored += 1600;
+           fuelStored += Fuels.COAL;
        }
        // Drops are only spawned with fuel, on the server, and only while the doTileDrops rule is
        // on. Otherwise the parent's normal handling runs instead.

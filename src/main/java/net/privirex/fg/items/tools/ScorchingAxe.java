@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.privirex.fg.reference.Fuels;
 import net.privirex.fg.utility.Utilities;
 
 /**
@@ -32,7 +33,7 @@ public class ScorchingAxe extends ItemAxe {
            ((EntityPlayer) entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
            // One coal gives 1600 fuel, and each smelted drop uses 1. Coal is only pulled when fuel
            // is zero or below.
-           fuelStored += 1600;
+           fuelStored += Fuels.COAL;
        }
         // Drops are only spawned with fuel, on the server when doTileDrops is on. In every other
         // case the parent handles the break.

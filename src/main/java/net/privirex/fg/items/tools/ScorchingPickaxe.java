@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.privirex.fg.reference.Fuels;
 import net.privirex.fg.utility.Utilities;
 
 /**
@@ -57,7 +58,7 @@ public class ScorchingPickaxe extends ItemPickaxe {
             ((EntityPlayer) entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
             // One coal adds 1600 fuel and each smelted drop subtracts 1. A refill is triggered
             // at zero or below.
-            fuelStored += 1600;
+            fuelStored += Fuels.COAL;
         }
         // Custom drops apply only with fuel, on the server with doTileDrops on. Otherwise the break
         // is passed to the parent.

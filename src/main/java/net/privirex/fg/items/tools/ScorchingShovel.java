@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.privirex.fg.reference.Fuels;
 import net.privirex.fg.utility.Utilities;
 
 /**
@@ -38,7 +39,7 @@ public class ScorchingShovel extends ItemSpade {
        if (fuelStored <= 0 && ((EntityPlayer) entityLiving).field_71071_by.func_146028_b(Items.field_151044_h)) {
            ((EntityPlayer) entityLiving).field_71071_by.func_146026_a(Items.field_151044_h);
            // Coal is only taken at zero fuel or below and adds 1600. Each smelted drop uses 1.
-           fuelStored += 1600;
+           fuelStored += Fuels.COAL;
        }
         // Drops are spawned only with fuel, on the server while doTileDrops is true. Otherwise the
         // parent runs.
