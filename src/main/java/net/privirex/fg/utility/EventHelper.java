@@ -40,15 +40,13 @@ public class EventHelper {
     }
 
     @SubscribeEvent
-    public void onItemToss(ItemExpireEvent event){
+    public void onItemExpire(ItemExpireEvent event){
         LogHelper.info(event.entityItem);
         EntityItem e = event.entityItem;
         if(e.func_92059_d().func_77973_b() == Items.field_151052_q){
             LogHelper.info(e.func_70058_J());
             // Only acts when func_70058_J() is true for the expiring item.
             if(e.func_70058_J()){
-                new ItemStack(FSItem.burningSword, 1);
-
                 // Gives a sword to every player within one chunk column in X and Z and two
                 // sections in Y of the item, so several players may each get one.
                 for(int i = 0; i < e.field_70170_p.field_73010_i.size(); ++i){
